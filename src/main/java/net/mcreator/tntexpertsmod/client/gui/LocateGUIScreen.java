@@ -1,0 +1,135 @@
+package net.mcreator.tntexpertsmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tntexpertsmod.TntexpertsmodMod;
+import net.mcreator.tntexpertsmod.network.LocateGUIButtonMessage;
+import net.mcreator.tntexpertsmod.world.inventory.LocateGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocateGUIScreen extends AbstractContainerScreen<LocateGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public LocateGUIScreen(LocateGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 196;
+		this.f_97727_ = 186;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("tntexpertsmod:textures/tabletgui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 196, 186, 196, 186);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 14, 65, 20, new TextComponent("End City"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(0, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 30, this.f_97736_ + 150, 50, 20, new TextComponent("Power"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(1, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 102, this.f_97736_ + 149, 45, 20, new TextComponent("Home"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(2, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 38, 65, 20, new TextComponent("Fortress"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(3, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 61, 60, 20, new TextComponent("Mansion"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(4, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 87, 70, 20, new TextComponent("Mineshaft"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(5, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 114, 55, 20, new TextComponent("Portal"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(6, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 93, this.f_97736_ + 14, 70, 20, new TextComponent("Shipwreck"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(7, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 39, 75, 20, new TextComponent("Stronghold"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(8, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 93, this.f_97736_ + 65, 90, 20, new TextComponent("Desert Temple"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(9, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 93, this.f_97736_ + 87, 90, 20, new TextComponent("Jungle Temple"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(10, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 113, 60, 20, new TextComponent("Village"), e -> {
+			TntexpertsmodMod.PACKET_HANDLER.sendToServer(new LocateGUIButtonMessage(11, x, y, z));
+			LocateGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}));
+	}
+}

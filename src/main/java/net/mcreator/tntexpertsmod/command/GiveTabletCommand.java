@@ -1,0 +1,53 @@
+package net.mcreator.tntexpertsmod.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+
+import net.mcreator.tntexpertsmod.procedures.GiveTabletCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /givetablet; this is the one command here that also forwards world and source
+ * position.
+ */
+@Mod.EventBusSubscriber
+public class GiveTabletCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// No requires(...) filter is attached, so any source may run it; both the bare node and
+		// the greedy "arguments" child call execute.
+		event.getDispatcher()
+				.register(Commands.m_82127_("givetablet").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GiveTabletCommand::execute)).executes(GiveTabletCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		// A source with no entity gets this level's fake player, so the procedure never receives
+		// null.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		int index = -1;
+		// index starts at -1 to skip the command word: "givetablet a b" gives {"0"="a", "1"="b"}.
+		for (String argument : ctx.getInput().split("\\s+")) {
+			if (index >= 0)
+				cmdparams.put(Integer.toString(index), argument);
+			index++;
+		}
+		GiveTabletCommandExecutedProcedure.execute(world, x, y, z, entity);
+		return 0;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.tntexpertsmod.item;
+
+import net.mcreator.tntexpertsmod.block.ErrorDimensionPortalBlock;
+import net.mcreator.tntexpertsmod.init.TntexpertsmodModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ErrorDimensionItem extends Item {
+	public ErrorDimensionItem() {
+		super(new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_TOOLS).m_41503_(64));
+		setRegistryName("error_dimension");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+
+		// Checks and portal placement use this offset position, not the clicked block.
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+
+		// If this fails, the item does nothing and keeps its durability.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+
+		boolean success = false;
+
+		if (world.m_46859_(pos)) {
+			ErrorDimensionPortalBlock.portalSpawn(world, pos);
+			// Each portal spawned costs one durability point. The callback is told which hand held
+			// the item.
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+
+		// FAIL is also returned when the check on pos fails, and no durability is lost then.
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tntexpertsmod.item;
+
+import net.mcreator.tntexpertsmod.block.ObsidianDimensionPortalBlock;
+import net.mcreator.tntexpertsmod.init.TntexpertsmodModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ObsidianDimensionItem extends Item {
+	public ObsidianDimensionItem() {
+		super(new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_TOOLS).m_41503_(64));
+		setRegistryName("obsidian_dimension");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+
+		// This offset position, not the clicked block, is what the check and the portal use.
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+
+		// If this check fails, the method returns without spawning anything or damaging the stack.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+
+		boolean success = false;
+
+		if (world.m_46859_(pos)) {
+			ObsidianDimensionPortalBlock.portalSpawn(world, pos);
+			// One durability point is spent per portal. The callback receives the hand the item
+			// was used in.
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+
+		// FAIL is also the result when the check on pos fails, and the stack takes no damage in
+		// that case.
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

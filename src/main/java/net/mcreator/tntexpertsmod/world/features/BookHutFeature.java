@@ -1,0 +1,75 @@
+package net.mcreator.tntexpertsmod.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "bookshelfhut" template at most once per call. Each check below can return false
+ * before anything is placed.
+ */
+public class BookHutFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BookHutFeature FEATURE = (BookHutFeature) new BookHutFeature().setRegistryName("tntexpertsmod:book_hut");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+	public BookHutFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up on first use and kept in this field, so later calls skip the
+		// lookup.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("tntexpertsmod", "bookshelfhut"));
+		}
+		// A null lookup leaves the field null, so the lookup is tried again on the next call;
+		// nothing is placed this time.
+		if (this.template == null)
+			return false;
+		// Rolls 1..1000000 and goes on only on 200 or less, which is 0.02% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so count is always 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// The x and z offsets are each 0..15 from the context origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The anchor sits one block below the value found for this column.
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			// True only if the single placement call returned true.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

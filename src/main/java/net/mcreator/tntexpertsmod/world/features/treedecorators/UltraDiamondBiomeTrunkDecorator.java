@@ -1,0 +1,52 @@
+package net.mcreator.tntexpertsmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UltraDiamondBiomeTrunkDecorator extends TrunkVineDecorator {
+    public static final UltraDiamondBiomeTrunkDecorator INSTANCE = new UltraDiamondBiomeTrunkDecorator();
+    /**
+     * Codec.unit ignores input, so every decoded decorator is INSTANCE.
+     */
+    public static Codec<UltraDiamondBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+    static {
+        // Registration happens once, on class initialization.
+        tdt.setRegistryName("ultra_diamond_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    @Override
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+        trunkPositions.forEach(blockPos -> {
+            // One draw per trunk position, taken before the world check; 1 and 2 pass, so the rate
+            // is 2/3.
+            if (random.nextInt(3) > 0) {
+                BlockPos bp = blockPos.m_7495_();
+                if (Feature.m_65810_(levelReader, bp)) {
+                    // Writes at the trunk position, never at bp; with no trunk positions nothing
+                    // is written.
+                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}
