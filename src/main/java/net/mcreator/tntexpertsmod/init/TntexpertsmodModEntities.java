@@ -28,7 +28,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Listens on the mod event bus, where the registry, common setup and attribute creation events
@@ -118,7 +117,7 @@ public class TntexpertsmodModEntities {
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		// Hands over every type queued by register in a single call. A type built without going
 		// through register would never reach the registry.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	@SubscribeEvent

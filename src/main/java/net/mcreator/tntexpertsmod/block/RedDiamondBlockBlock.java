@@ -1,0 +1,32 @@
+package net.mcreator.tntexpertsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class RedDiamondBlockBlock extends Block {
+
+	public RedDiamondBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 10f).m_60999_());
+		this.setRegistryName("red_diamond_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Needs a tool of level 3 or higher, the same as the pink diamond block.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return (tieredItem.m_43314_().m_6604_() >= 3);
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.tntexpertsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StarterBlockBlock extends Block {
+
+	public StarterBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		this.setRegistryName("starter_block");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.tntexpertsmod.client.renderer;
+
+import net.mcreator.tntexpertsmod.entity.PrimeTnt500Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armour layer; only the texture differs from its siblings.
+ */
+public class PrimeTnt500Renderer extends HumanoidMobRenderer<PrimeTnt500Entity, HumanoidModel<PrimeTnt500Entity>> {
+	public PrimeTnt500Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimeTnt500Entity entity) {
+		// A new location is built on each call; the texture must exist at this path.
+		return new ResourceLocation("tntexpertsmod:textures/tnt500.png");
+	}
+}

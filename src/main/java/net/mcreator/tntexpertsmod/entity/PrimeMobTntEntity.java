@@ -1,0 +1,42 @@
+package net.mcreator.tntexpertsmod.entity;
+
+import net.mcreator.tntexpertsmod.init.TntexpertsmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+/**
+ * Primed by its TNT block; explodes with power 4 once its fuse of 80 ticks runs out.
+ */
+public class PrimeMobTntEntity extends Monster {
+	private int fuse = 80;
+
+	public PrimeMobTntEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TntexpertsmodModEntities.PRIME_MOB_TNT, world);
+	}
+
+	public PrimeMobTntEntity(EntityType<PrimeMobTntEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (--this.fuse <= 0) {
+			this.m_146870_();
+			if (!this.f_19853_.m_5776_())
+				this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 4f, Explosion.BlockInteraction.BREAK);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

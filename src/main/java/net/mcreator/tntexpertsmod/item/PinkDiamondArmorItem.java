@@ -1,0 +1,76 @@
+package net.mcreator.tntexpertsmod.item;
+
+import net.mcreator.tntexpertsmod.init.TntexpertsmodModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class PinkDiamondArmorItem extends ArmorItem {
+	public PinkDiamondArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "pink_diamond_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PinkDiamondArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_ARMOR));
+			setRegistryName("pink_diamond_armor_helmet");
+		}
+	}
+
+	public static class Chestplate extends PinkDiamondArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_ARMOR));
+			setRegistryName("pink_diamond_armor_chestplate");
+		}
+	}
+
+	public static class Leggings extends PinkDiamondArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_ARMOR));
+			setRegistryName("pink_diamond_armor_leggings");
+		}
+	}
+
+	public static class Boots extends PinkDiamondArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_ARMOR));
+			setRegistryName("pink_diamond_armor_boots");
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.tntexpertsmod.item;
+
+import net.mcreator.tntexpertsmod.init.TntexpertsmodModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PinkDiamondPickaxeItem extends PickaxeItem {
+	public PinkDiamondPickaxeItem() {
+		// Tier values of the old PINKDIAMONDPICKAXE tool material; 16f was its attack speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, 16f, new Item.Properties().m_41491_(TntexpertsmodModTabs.TAB_TOOLS));
+		setRegistryName("pink_diamond_pickaxe");
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.tntexpertsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.tntexpertsmod.TntexpertsmodMod;
+import net.mcreator.tntexpertsmod.procedures.AdventureButtonProcedure;
+import net.mcreator.tntexpertsmod.procedures.CreativeButtonProcedure;
+import net.mcreator.tntexpertsmod.procedures.HomeButtonProcedure;
+import net.mcreator.tntexpertsmod.procedures.PowerButtonProcedure;
+import net.mcreator.tntexpertsmod.procedures.SpectatorButtonProcedure;
+import net.mcreator.tntexpertsmod.procedures.SurvivalButtonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GamemodeGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GamemodeGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GamemodeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GamemodeGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GamemodeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			CreativeButtonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SpectatorButtonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SurvivalButtonProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			AdventureButtonProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			PowerButtonProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			HomeButtonProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TntexpertsmodMod.addNetworkMessage(GamemodeGUIButtonMessage.class, GamemodeGUIButtonMessage::buffer, GamemodeGUIButtonMessage::new, GamemodeGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tntexpertsmod.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ClearButtonProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8606_(6000, 0, false, false);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1: a sound, by name (never played).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation f_11655_;
+
+	public SoundEvent(ResourceLocation location) {
+		this.f_11655_ = location;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: the kinds of click on a menu slot.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
+}
