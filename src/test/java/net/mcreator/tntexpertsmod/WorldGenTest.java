@@ -45,8 +45,8 @@ class WorldGenTest {
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(mod(biome + "_biome_tree_" + part + "_decorator")), biome + " " + part);
 		}
 		Biome emerald = ForgeRegistries.BIOMES.getValue(mod("emerald_biome"));
-		assertEquals(Blocks.f_50268_, emerald.m_47536_().m_47821_().get().f_74764_.m_6743_().m_60734_());
-		assertEquals(-16738048, emerald.m_47557_().fogColor);
+		assertEquals(Blocks.f_50268_, emerald.m_47536_().m_47821_().get().f_74765_.m_6743_().m_60734_());
+		assertEquals(-16738048, emerald.m_47557_().m_47967_());
 		assertEquals(20, emerald.m_47518_().m_151798_(MobCategory.AMBIENT).get(0).weight);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.getKey().m_135782_().equals(mod("error_biome"))));
 	}

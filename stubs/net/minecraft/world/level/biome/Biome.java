@@ -53,7 +53,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public void generate(WorldGenLevel level, long seed, int minX, int minZ, BlockState defaultBlock) {
 		ConfiguredSurfaceBuilder<?> surface = generationSettings.m_47821_().get();
 		surface.apply(level.m_6018_().blocks(), minX, minZ, defaultBlock);
-		level.m_6018_().log.add("chunk " + (minX >> 4) + ", " + (minZ >> 4) + " generated as " + getRegistryName() + ": " + surface.f_74764_.m_6743_() + " on " + surface.f_74764_.m_6744_() + " on " + defaultBlock + " to y 63");
+		level.m_6018_().log.add("chunk " + (minX >> 4) + ", " + (minZ >> 4) + " generated as " + getRegistryName() + ": " + surface.f_74765_.m_6743_() + " on " + surface.f_74765_.m_6744_() + " on " + defaultBlock + " to y 63");
 		level.m_5822_().setSeed(seed);
 		long chunkSeed = minX * (level.m_5822_().nextLong() | 1L) + minZ * (level.m_5822_().nextLong() | 1L) ^ seed;
 		BlockPos origin = new BlockPos(minX, 0, minZ);

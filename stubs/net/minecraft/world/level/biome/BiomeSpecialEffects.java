@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	private final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
@@ -11,6 +11,10 @@ public class BiomeSpecialEffects {
 		this.skyColor = builder.skyColor;
 		this.foliageColor = builder.foliageColor;
 		this.grassColor = builder.grassColor;
+	}
+
+	public int m_47967_() {
+		return fogColor;
 	}
 
 	public static class Builder {
