@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +18,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.data.BuiltinRegistries;
@@ -28,8 +33,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -41,10 +50,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -135,8 +146,8 @@ public final class Main {
 				modBus.post(registerEvent(type));
 			postSetup(modBus, new FMLCommonSetupEvent());
 			postSetup(modBus, new FMLClientSetupEvent());
-			post(modBus, "net.minecraftforge.event.entity.EntityAttributeCreationEvent");
-			post(modBus, "net.minecraftforge.client.event.EntityRenderersEvent$RegisterRenderers");
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			ForgeRegistries.BIOMES.getValues().forEach(biome -> ForgeHooks.enhanceBiome(biome.getRegistryName(), biome));
 			BuiltinRegistries.f_123865_.m_6566_().forEach(name -> ForgeHooks.enhanceBiome(name, BuiltinRegistries.f_123865_.m_7745_(name)));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -158,16 +169,7 @@ public final class Main {
 		event.runEnqueuedWork();
 	}
 
-	/** Posts an event that takes no arguments, if the stand-in has it. */
-	private static void post(EventBus bus, String eventClass) throws ReflectiveOperationException {
-		try {
-			bus.post((Event) Class.forName(eventClass).getConstructor().newInstance());
-		} catch (ClassNotFoundException e) {
-			// not in the stand-in
-		}
-	}
-
-	private static Object get(java.lang.reflect.Field field) {
+	private static Object get(Field field) {
 		try {
 			return field.get(null);
 		} catch (IllegalAccessException e) {
@@ -234,7 +236,7 @@ public final class Main {
 			case "eat", "drink" -> {
 				ResourceLocation potion = new ResourceLocation(words[1].contains(":") ? words[1] : modId + ":" + words[1]);
 				if (verb.equals("drink") && ForgeRegistries.POTIONS.containsKey(potion)) {
-					ForgeRegistries.POTIONS.getValue(potion).m_43488_().forEach(effect -> player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect)));
+					ForgeRegistries.POTIONS.getValue(potion).m_43488_().forEach(effect -> player.m_7292_(new MobEffectInstance(effect)));
 					return;
 				}
 				ItemStack stack = hold(item(words[1]));
@@ -266,8 +268,8 @@ public final class Main {
 				snapshot().forEach((k, v) -> out.append(k).append(": ").append(v).append('\n'));
 			}
 			case "click", "key" -> {
-				net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
-				net.minecraft.client.gui.screens.Screen screen = client.f_91074_ == null || client.f_91074_.serverPlayer != player ? null : client.f_91080_;
+				Minecraft client = Minecraft.m_91087_();
+				Screen screen = client.f_91074_ == null || client.f_91074_.serverPlayer != player ? null : client.f_91080_;
 				if (screen == null) {
 					out.append("no screen is open\n");
 					return;
@@ -276,7 +278,7 @@ public final class Main {
 					screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				else {
 					String label = line.substring(verb.length()).trim();
-					net.minecraft.client.gui.components.Button button = (net.minecraft.client.gui.components.Button) screen.f_169369_.stream().filter(w -> w instanceof net.minecraft.client.gui.components.Button && w.m_6035_().getString().equals(label)).findFirst().orElse(null);
+					Button button = (Button) screen.f_169369_.stream().filter(w -> w instanceof Button && w.m_6035_().getString().equals(label)).findFirst().orElse(null);
 					if (button == null) {
 						out.append("no button '").append(label).append("' on ").append(screen.getClass().getSimpleName()).append('\n');
 						return;
@@ -292,15 +294,15 @@ public final class Main {
 					out.append("no menu is open\n");
 					return;
 				}
-				net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-				for (net.minecraft.world.entity.player.Player p : client != null && client.serverPlayer == player && client.f_36096_ != null ? List.of(client, player) : List.of(player)) {
-					net.minecraft.world.inventory.AbstractContainerMenu menu = p.f_36096_;
+				LocalPlayer client = Minecraft.m_91087_().f_91074_;
+				for (Player p : client != null && client.serverPlayer == player && client.f_36096_ != null ? List.of(client, player) : List.of(player)) {
+					AbstractContainerMenu menu = p.f_36096_;
 					if (menu.m_38853_(from).m_7993_().m_41619_())
 						continue;
-					menu.m_150399_(from, 0, net.minecraft.world.inventory.ClickType.PICKUP, p);
-					menu.m_150399_(to, 0, net.minecraft.world.inventory.ClickType.PICKUP, p);
+					menu.m_150399_(from, 0, ClickType.PICKUP, p);
+					menu.m_150399_(to, 0, ClickType.PICKUP, p);
 					if (!menu.m_142621_().m_41619_())
-						menu.m_150399_(from, 0, net.minecraft.world.inventory.ClickType.PICKUP, p);
+						menu.m_150399_(from, 0, ClickType.PICKUP, p);
 				}
 				out.append("slot ").append(from).append(": ").append(player.f_36096_.m_38853_(from).m_7993_()).append(", slot ").append(to).append(": ").append(player.f_36096_.m_38853_(to).m_7993_()).append('\n');
 			}
