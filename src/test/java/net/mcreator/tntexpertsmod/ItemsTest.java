@@ -63,8 +63,8 @@ class ItemsTest {
 		assertEquals(2.4f, host.player.m_36324_().m_38722_(), 0.001f);
 		assertEffect(host, MobEffects.f_19614_, 100, 0);
 		host.run("drink energy_drink");
-		assertEffect(host, MobEffects.f_19596_, 200, 1);
-		assertEffect(host, MobEffects.f_19598_, 200, 1);
+		assertEffect(host, MobEffects.f_19596_, 200, 0);
+		assertEffect(host, MobEffects.f_19598_, 200, 0);
 		host.run("eat error_apple");
 		assertEffect(host, MobEffects.f_19604_, 200, 0);
 		host.run("drink error_drink");

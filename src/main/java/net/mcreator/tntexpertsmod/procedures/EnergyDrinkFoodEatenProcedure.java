@@ -10,8 +10,8 @@ public class EnergyDrinkFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0));
 	}
 }
