@@ -361,7 +361,7 @@ public final class Main {
 		state.put("player.flying", String.valueOf(player.m_150110_().f_35935_));
 		state.put("player.health", String.valueOf(player.m_21223_()));
 		state.put("player.food", player.m_36324_().m_38702_() + " (saturation " + player.m_36324_().m_38722_() + ")");
-		player.m_21220_().forEach(e -> state.put("player.effect." + e.m_19544_().m_19481_(), e.toString()));
+		player.m_21220_().forEach(e -> state.put("player." + e.m_19544_().m_19481_(), e.toString()));
 		state.put("player.respawn", player.m_8961_() == null ? "none" : player.m_8961_() + " in " + player.m_8963_().m_135782_());
 		state.put("player.menu", player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName());
 		Inventory inventory = player.m_150109_();
