@@ -1,9 +1,6 @@
 // Stand-in for Brigadier: holds the command tree, parses a typed line against it and runs the command reached; nodes a source may not use are skipped.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -21,13 +18,8 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (true) {
 			reader.skipWhitespace();
@@ -46,7 +38,7 @@ public class CommandDispatcher<S> {
 					}
 				} else if (child instanceof ArgumentCommandNode<S, ?> argument) {
 					try {
-						arguments.put(argument.getName(), argument.getType().parse(reader));
+						argument.getType().parse(reader);
 						next = child;
 						break;
 					} catch (CommandSyntaxException e) {
@@ -62,6 +54,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command", input, input.length());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -13,30 +13,22 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, worldPosition, level, permissionLevel, server, entity, false);
+		this(source, worldPosition, level, permissionLevel, entity);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, Entity entity) {
 		this.source = source;
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
-	}
-
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, silent);
+		return new CommandSourceStack(source, worldPosition, level, permissionLevel, entity);
 	}
 
 	public boolean m_6761_(int level) {
@@ -55,17 +47,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent)
-			source.m_6352_(message, net.minecraft.Util.f_137441_);
+		source.m_6352_(message, net.minecraft.Util.f_137441_);
 	}
 
 	public void m_81352_(Component message) {
-		if (!silent)
-			source.m_6352_(message, net.minecraft.Util.f_137441_);
+		source.m_6352_(message, net.minecraft.Util.f_137441_);
 	}
 }

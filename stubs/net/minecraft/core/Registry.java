@@ -16,20 +16,14 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	public T m_7745_(ResourceLocation name) {

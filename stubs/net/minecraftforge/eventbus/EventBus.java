@@ -11,16 +11,14 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -41,17 +39,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> eventType = Event.class;
-		for (Method method : consumer.getClass().getMethods())
-			if (method.getName().equals("accept") && !method.isBridge() && method.getParameterCount() == 1)
-				eventType = method.getParameterTypes()[0];
-		listeners.add(new Listener(eventType, null, e -> consumer.accept((T) e)));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))

@@ -1,32 +1,18 @@
-// Stand-in for Brigadier: string arguments (one word, or the rest of the line).
+// Stand-in for Brigadier: string arguments (the rest of the line).
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
+	private StringArgumentType() {
 	}
 
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
+		return new StringArgumentType();
 	}
 
 	@Override
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String text = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return text;

@@ -288,23 +288,33 @@ public final class Main {
 				out.append("screen: ").append(client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName()).append('\n');
 			}
 			case "move" -> {
-				// Picks up the stack in one slot of the open menu and puts it in another, on the client and then the server, as two clicks do; what does not fit goes back.
-				int from = Integer.parseInt(words[1]), to = Integer.parseInt(words[2]);
+				// Picks up the stack in one slot of the open menu and puts it in another, on the client and then the server, as two clicks do; what does not fit goes back. With no second slot, shift-clicks the first.
+				int from = Integer.parseInt(words[1]), to = words.length > 2 ? Integer.parseInt(words[2]) : -1;
 				if (player.f_36096_ == null) {
 					out.append("no menu is open\n");
 					return;
 				}
+				List<String> before = player.f_36096_.f_38839_.stream().map(slot -> slot.m_7993_().toString()).toList();
 				LocalPlayer client = Minecraft.m_91087_().f_91074_;
 				for (Player p : client != null && client.serverPlayer == player && client.f_36096_ != null ? List.of(client, player) : List.of(player)) {
 					AbstractContainerMenu menu = p.f_36096_;
 					if (menu.m_38853_(from).m_7993_().m_41619_())
 						continue;
+					if (to < 0) {
+						menu.m_150399_(from, 0, ClickType.QUICK_MOVE, p);
+						continue;
+					}
 					menu.m_150399_(from, 0, ClickType.PICKUP, p);
 					menu.m_150399_(to, 0, ClickType.PICKUP, p);
 					if (!menu.m_142621_().m_41619_())
 						menu.m_150399_(from, 0, ClickType.PICKUP, p);
 				}
-				out.append("slot ").append(from).append(": ").append(player.f_36096_.m_38853_(from).m_7993_()).append(", slot ").append(to).append(": ").append(player.f_36096_.m_38853_(to).m_7993_()).append('\n');
+				if (to >= 0)
+					out.append("slot ").append(from).append(": ").append(player.f_36096_.m_38853_(from).m_7993_()).append(", slot ").append(to).append(": ").append(player.f_36096_.m_38853_(to).m_7993_()).append('\n');
+				else
+					for (int i = 0; i < before.size(); i++)
+						if (!before.get(i).equals(player.f_36096_.m_38853_(i).m_7993_().toString()))
+							out.append("slot ").append(i).append(": ").append(before.get(i)).append(" -> ").append(player.f_36096_.m_38853_(i).m_7993_()).append('\n');
 			}
 			case "generate" -> {
 				ResourceLocation key = words[1].contains(":") ? new ResourceLocation(words[1]) : new ResourceLocation(modId, words[1]);

@@ -29,11 +29,6 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_5833_() {
-		return serverPlayer.m_5833_();
-	}
-
-	@Override
 	public boolean m_7500_() {
 		return serverPlayer.m_7500_();
 	}

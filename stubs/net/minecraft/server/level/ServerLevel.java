@@ -47,10 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.thundering = thundering;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		dayTime++;
 		tickEntities();

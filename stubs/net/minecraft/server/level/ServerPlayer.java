@@ -43,18 +43,8 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_5833_() {
-		return gameMode == GameType.SPECTATOR;
-	}
-
-	@Override
 	public boolean m_7500_() {
 		return gameMode == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private final boolean f_19506_;
 	private final boolean f_19508_;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -38,10 +34,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return f_19504_;
-	}
-
-	public boolean m_19571_() {
-		return f_19506_;
 	}
 
 	public String toString() {

@@ -15,7 +15,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity implements net.minecraft.commands.CommandSource {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private boolean removed;
 	private int f_19839_;
@@ -67,20 +66,8 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_142572_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_8119_() {
@@ -119,10 +106,6 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_20310_(int level) {
-		return false;
 	}
 
 	public Component m_7755_() {

@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -76,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		f_20945_.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

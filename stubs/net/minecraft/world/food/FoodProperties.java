@@ -9,15 +9,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
-	private final boolean f_38726_;
 	private final List<Pair<MobEffectInstance, Float>> f_38728_;
 
 	private FoodProperties(Builder builder) {
 		this.f_38723_ = builder.f_38750_;
 		this.f_38724_ = builder.f_38751_;
-		this.f_38725_ = builder.f_38752_;
-		this.f_38726_ = builder.f_38753_;
 		this.f_38728_ = builder.f_38755_;
 	}
 
@@ -27,14 +23,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return f_38724_;
-	}
-
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
-	public boolean m_38747_() {
-		return f_38726_;
 	}
 
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {

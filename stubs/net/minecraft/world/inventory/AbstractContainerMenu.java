@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a menu: its type, id, slots and the stack carried by the cursor; a pickup click moves stacks as a chest's menu does.
+// Stand-in for Minecraft 1.17.1: a menu: its type, id, slots and the stack carried by the cursor; a pickup click moves stacks as a chest's menu does, a shift-click through the menu's m_7648_.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -34,8 +34,21 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** As the game's: the slot's own stack, so a menu that has slots overrides it. */
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		return m_38853_(index).m_7993_();
+	}
+
+	/** Moves the stack into the slots from start to end (back to front when reverse): first onto stacks of its item, then into empty slots; true when any of it moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (boolean empty : new boolean[] {false, true})
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				if (slot.m_7993_().m_41619_() == empty)
+					slot.m_150656_(stack, stack.m_41613_());
+			}
+		return stack.m_41613_() < before;
 	}
 
 	public ItemStack m_142621_() {
@@ -46,8 +59,13 @@ public abstract class AbstractContainerMenu {
 		f_150393_ = stack;
 	}
 
-	/** Only the primary pickup click: take a slot's stack, or put, merge or swap the carried one. */
+	/** Only the primary pickup click: take a slot's stack, or put, merge or swap the carried one; and the shift-click, repeated while the slot still holds what m_7648_ moved. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		if (type == ClickType.QUICK_MOVE && slotId >= 0 && f_38839_.get(slotId).m_8010_(player)) {
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_150942_(f_38839_.get(slotId).m_7993_(), moved);)
+				moved = m_7648_(player, slotId);
+			return;
+		}
 		if (type != ClickType.PICKUP || button != 0 || slotId < 0)
 			return;
 		Slot slot = f_38839_.get(slotId);

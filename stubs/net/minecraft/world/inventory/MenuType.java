@@ -23,12 +23,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return m_39985_(windowId, playerInv);
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public Class<MenuType<?>> getRegistryType() {
-		return (Class<MenuType<?>>) (Class<?>) MenuType.class;
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int windowId, Inventory inventory);
 	}

@@ -6,16 +6,10 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String getLabel() {
-		return label;
-	}
 }

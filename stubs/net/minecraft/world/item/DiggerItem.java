@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mining tool; mining or hitting wears it down (no block tags).
+// Stand-in for Minecraft 1.17.1: a mining tool; mining wears it down (no block tags).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,18 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;
-	private final float f_40981_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40980_ = tier.m_6624_();
-		this.f_40981_ = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		return true;
 	}
 
 	@Override
@@ -28,9 +20,5 @@ public class DiggerItem extends TieredItem {
 		if (!level.m_5776_())
 			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
-	}
-
-	public float m_41008_() {
-		return f_40981_;
 	}
 }

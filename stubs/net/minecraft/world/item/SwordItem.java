@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the sword; hitting wears it by 1, mining by 2.
+// Stand-in for Minecraft 1.17.1: the sword; mining wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -17,12 +17,6 @@ public class SwordItem extends TieredItem {
 
 	public float m_43299_() {
 		return f_43266_;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		return true;
 	}
 
 	@Override

@@ -12,9 +12,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return f_43306_;
 	}
-
-	@Override
-	public int m_6473_() {
-		return f_43306_.m_6601_();
-	}
 }

@@ -6,14 +6,6 @@ import net.minecraft.world.entity.player.Abilities;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public int m_46392_() {
-		return ordinal();
-	}
-
-	public static GameType m_46393_(int id) {
-		return values()[id];
-	}
-
 	public void m_46398_(Abilities abilities) {
 		abilities.f_35936_ = this == CREATIVE || this == SPECTATOR;
 		abilities.f_35937_ = this == CREATIVE;

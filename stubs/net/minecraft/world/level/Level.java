@@ -11,14 +11,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
@@ -114,10 +113,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return thundering;
 	}
 
-	public Difficulty m_46791_() {
-		return m_142572_() == null ? Difficulty.NORMAL : m_142572_().m_129910_();
-	}
-
 	/** Ticks every entity once, with the block it stands in, then drops those removed. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
@@ -131,10 +126,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 				log.add("entity removed: " + entity);
 			return entity.m_146910_() || entity.f_19853_ != this;
 		});
-	}
-
-	@Override
-	public void close() {
 	}
 
 	@Override

@@ -27,4 +27,21 @@ class StorageBoxTest {
 		assertTrue(host.player.f_36096_.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(host.run("move 54 1").contains("slot 1: 0 minecraft:air"), "a box does not go into a box");
 	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheBoxAndTheInventory() {
+		Main host = Main.start();
+		host.run("give storage_box");
+		host.run("give minecraft:torch 16");
+		host.run("give minecraft:coal 5");
+		host.run("use storage_box");
+		assertTrue(host.run("move 55").contains("slot 0: 0 minecraft:air -> 16 minecraft:torch"));
+		host.run("move 56");
+		assertTrue(host.run("move 0").contains("slot 62: 0 minecraft:air -> 16 minecraft:torch"));
+		assertEquals("", host.run("move 54"), "the box itself stays where it is");
+		host.run("key 256");
+		host.run("use storage_box");
+		assertTrue(host.player.f_36096_.m_38853_(0).m_7993_().m_41619_());
+		assertEquals("5 minecraft:coal", host.player.f_36096_.m_38853_(1).m_7993_().toString());
+	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameType;
 
@@ -107,10 +106,12 @@ class TabletTest {
 	}
 
 	@Test
-	void locatePageAnswersFromTheStructuresTheWorldHolds() {
+	void locatePageAnswersFromTheStructuresGeneratedBiomesList() {
 		open("Locate");
-		host.level().structureStarts.put("village", java.util.List.of(new BlockPos(100, 70, 0), new BlockPos(-30, 70, 40)));
-		assertTrue(click("Village").contains("chat: The nearest village is at [-30, ~, 40] (50 blocks away)"));
+		host.run("generate emerald_biome 100 0");
+		host.run("generate emerald_biome -30 40");
+		assertTrue(click("Village").contains("chat: The nearest village is at [-32, ~, 32] (45 blocks away)"));
+		assertTrue(click("Mineshaft").contains("chat: The nearest mineshaft is at [-32, ~, 32]"));
 		assertTrue(click("Fortress").contains("chat: Could not find that structure nearby"));
 	}
 

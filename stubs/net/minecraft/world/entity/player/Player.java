@@ -51,8 +51,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public abstract boolean m_5833_();
-
 	public abstract boolean m_7500_();
 
 	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {

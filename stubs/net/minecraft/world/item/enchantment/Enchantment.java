@@ -24,16 +24,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public static enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int f_44707_;
-
-		private Rarity(int weight) {
-			this.f_44707_ = weight;
-		}
-
-		public int m_44716_() {
-			return f_44707_;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.17.1: a biome's climate, effects, spawns and generation settings; generates a chunk plainly: its surface, then each listed feature step by step.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -49,14 +53,21 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = generationSettings;
 	}
 
-	/** Each feature draws from the level's random source, seeded from the seed, the chunk, the step and the feature's name, so a run repeats. */
+	/** Records a start at the chunk for each structure the biome lists. Each feature draws from the level's random source, seeded from the seed, the chunk, the step and the feature's name, so a run repeats. */
 	public void generate(WorldGenLevel level, long seed, int minX, int minZ, BlockState defaultBlock) {
 		ConfiguredSurfaceBuilder<?> surface = generationSettings.m_47821_().get();
 		surface.apply(level.m_6018_().blocks(), minX, minZ, defaultBlock);
-		level.m_6018_().log.add("chunk " + (minX >> 4) + ", " + (minZ >> 4) + " generated as " + getRegistryName() + ": " + surface.f_74765_.m_6743_() + " on " + surface.f_74765_.m_6744_() + " on " + defaultBlock + " to y 63");
+		BlockPos origin = new BlockPos(minX, 0, minZ);
+		Set<String> structures = new LinkedHashSet<>();
+		for (Supplier<ConfiguredStructureFeature<?, ?>> structure : generationSettings.structures())
+			if (structures.add(structure.get().structure)) {
+				List<BlockPos> starts = level.m_6018_().structureStarts.computeIfAbsent(structure.get().structure, name -> new ArrayList<>());
+				if (!starts.contains(origin))
+					starts.add(origin);
+			}
+		level.m_6018_().log.add("chunk " + (minX >> 4) + ", " + (minZ >> 4) + " generated as " + getRegistryName() + ": " + surface.f_74765_.m_6743_() + " on " + surface.f_74765_.m_6744_() + " on " + defaultBlock + " to y 63" + (structures.isEmpty() ? "" : "; structure starts: " + String.join(", ", structures)));
 		level.m_5822_().setSeed(seed);
 		long chunkSeed = minX * (level.m_5822_().nextLong() | 1L) + minZ * (level.m_5822_().nextLong() | 1L) ^ seed;
-		BlockPos origin = new BlockPos(minX, 0, minZ);
 		List<List<Supplier<ConfiguredFeature<?, ?>>>> steps = generationSettings.m_47818_();
 		for (int step = 0; step < steps.size(); step++)
 			for (int i = 0; i < steps.get(step).size(); i++) {
@@ -65,11 +76,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 				level.m_5822_().setSeed(chunkSeed + 10007L * step + (name == null ? i : name.toString().hashCode()));
 				feature.m_65385_(level, level.m_5822_(), origin);
 			}
-	}
-
-	@Override
-	public Class<Biome> getRegistryType() {
-		return Biome.class;
 	}
 
 	public enum Precipitation {

@@ -36,11 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	@Override
-	public Class<Block> getRegistryType() {
-		return Block.class;
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !f_60439_.requiresCorrectToolForDrops;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BlockState {
@@ -30,16 +29,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public Material m_60767_() {
-		return block.properties().material;
 	}
 
 	@Override

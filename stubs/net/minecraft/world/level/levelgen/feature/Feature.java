@@ -42,10 +42,4 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
 		return level.m_7433_(pos, BlockState::m_60795_);
 	}
-
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Class<Feature<?>> getRegistryType() {
-		return (Class) Feature.class;
-	}
 }

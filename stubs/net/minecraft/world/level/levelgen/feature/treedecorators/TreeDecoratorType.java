@@ -8,10 +8,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> codec) {
 	}
-
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Class<TreeDecoratorType<?>> getRegistryType() {
-		return (Class) TreeDecoratorType.class;
-	}
 }
