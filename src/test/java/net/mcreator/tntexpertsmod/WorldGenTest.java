@@ -69,8 +69,8 @@ class WorldGenTest {
 	void treesCarryTheirDecoratorsBlocks() {
 		String out = Main.start().run("generate emerald_biome 0 0");
 		assertTrue(out.contains("minecraft:air -> minecraft:emerald_block"), out);
-		// the leaf decorator clears a leaf that has air beneath it
-		assertTrue(out.contains("minecraft:emerald_block -> minecraft:air"), out);
+		// the decorators write their air only where air already is, so no leaf is cleared
+		assertFalse(out.contains("minecraft:emerald_block -> minecraft:air"), out);
 	}
 
 	@Test

@@ -42,8 +42,8 @@ public class BedrockBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // The state is placed at the trunk position itself; bp is only tested.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    // The state is placed at bp, the position it tests.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -36,7 +36,7 @@ public class EmeraldBiomeLeaveDecorator extends LeaveVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

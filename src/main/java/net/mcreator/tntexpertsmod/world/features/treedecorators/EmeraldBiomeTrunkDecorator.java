@@ -39,8 +39,8 @@ public class EmeraldBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // Written at blockPos, not bp; an empty trunk list writes nothing.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    // Written at bp; an empty trunk list writes nothing.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -40,7 +40,7 @@ public class ErrorBiomeFruitDecorator extends CocoaDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -39,8 +39,8 @@ public class ErrorBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // Placement is at the trunk position; bp only gates it.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    // Placement is at bp, the position that gates it.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -42,8 +42,8 @@ public class ObsidianBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // Targets blockPos; bp is only tested.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    // Targets bp, the position it tests.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

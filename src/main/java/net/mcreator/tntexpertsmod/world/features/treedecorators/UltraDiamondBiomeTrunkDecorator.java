@@ -42,9 +42,8 @@ public class UltraDiamondBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // Writes at the trunk position, never at bp; with no trunk positions nothing
-                    // is written.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    // Writes at bp; with no trunk positions nothing is written.
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });
