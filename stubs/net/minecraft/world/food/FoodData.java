@@ -10,7 +10,7 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		this.f_38696_ = Math.min(nutrition + this.f_38696_, 20);
-		this.f_38697_ = Math.min(this.f_38697_ + (float) nutrition * saturationModifier * 2.0F, (float) this.f_38696_);
+		this.f_38697_ = Math.min(this.f_38697_ + nutrition * saturationModifier * 2.0F, this.f_38696_);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {

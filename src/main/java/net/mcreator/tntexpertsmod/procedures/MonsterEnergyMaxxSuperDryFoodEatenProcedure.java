@@ -16,8 +16,8 @@ public class MonsterEnergyMaxxSuperDryFoodEatenProcedure {
 			return;
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 200, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 3));
 	}
 }

@@ -17,7 +17,7 @@ public class WaterFoodEatenProcedure {
 			return;
 		}
 		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack(TntexpertsmodModItems.EMPTY_BOTTLE, (int) (1));
+			ItemStack _setstack = new ItemStack(TntexpertsmodModItems.EMPTY_BOTTLE, 1);
 			_setstack.m_41764_(1);
 			// The Forge helper inserts the stack into the player's inventory and drops whatever
 			// does not fit.

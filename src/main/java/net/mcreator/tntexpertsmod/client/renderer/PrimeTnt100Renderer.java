@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrimeTnt100Renderer extends HumanoidMobRenderer<PrimeTnt100Entity, HumanoidModel<PrimeTnt100Entity>> {
 	public PrimeTnt100Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
