@@ -53,9 +53,8 @@ public class FallenMoonHutFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int i = -1;
 				// The start sits one block under the heightmap value, so 70 gives 70 - 1 = 69.
-				y = y + i;
+				y--;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0,z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -53,9 +53,8 @@ public class FarmHouseFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int i = -1;
-				y = y + i;
-				// The +1 cancels i = -1, so the start lands on the heightmap value itself: 64
+				y--;
+				// The +1 cancels the decrement, so the start lands on the heightmap value itself: 64
 				// stays 64.
 				BlockPos spawnTo = new BlockPos(x + 0, y + 1,z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -55,9 +55,8 @@ public class IceHouseFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int i = -1;
 				// y is one below the heightmap value, so 64 becomes 63.
-				y = y + i;
+				y--;
 				// The +1 on x and z moves the start so its offsets from the context origin run
 				// 1..16 instead of 0..15.
 				BlockPos spawnTo = new BlockPos(x + 1, y + 0,z + 1);

@@ -60,13 +60,13 @@ public class InDevHouseWoodFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep x and z within the 16 blocks starting at the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The base goes one block below the reported height. For example, a height of 64
 				// gives y 63.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Mirror index 0..1 and rotation index 0..2 come from the same random as the roll
 				// and offsets. Reordering these draws changes what a given seed yields.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -60,12 +60,12 @@ public class JailCellFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) yields only 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// With the + 0 below, y ends one under the reported height, e.g. 64 becomes 63.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The random draws for roll, x, z, mirror (0..1) and rotation (0..2) are shared.
 				// Their order fixes the result for a seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

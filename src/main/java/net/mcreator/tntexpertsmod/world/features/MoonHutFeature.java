@@ -57,13 +57,13 @@ public class MoonHutFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// x and z land 0..15 blocks past the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
 				// The decrement followed by + 2 nets one block above the reported height. For
 				// example, 70 gives 69 and then 71.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 2, z + 0);
 				// Mirror 0..1 and rotation 0..2 share one random with the roll and offsets, so
 				// reordering the draws alters seeded output.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

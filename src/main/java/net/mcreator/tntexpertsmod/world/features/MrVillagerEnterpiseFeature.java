@@ -65,13 +65,13 @@ public class MrVillagerEnterpiseFeature extends Feature<NoneFeatureConfiguration
 			// nextInt(1) is 0, so the loop body runs exactly once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The decrement and the + 1 below cancel, so y equals the reported height. For
 				// example, 64 gives 63 and then 64.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 				// The mirror (0..1) and rotation (0..2) draws follow the roll and offset draws on
 				// one random, and that order shapes seeded results.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

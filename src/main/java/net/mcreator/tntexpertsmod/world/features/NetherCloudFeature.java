@@ -60,14 +60,14 @@ public class NetherCloudFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, giving a single attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The template is lifted 16..65 blocks above the reported height. With the + 2
 				// below, height 40 gives y 58..107.
-				j = j + (context.m_159776_().nextInt(50) + 16);
+				y = y + (context.m_159776_().nextInt(50) + 16);
 				// The + 3 shifts x and z, so they end 3..18 blocks past the origin.
-				BlockPos spawnTo = new BlockPos(i + 3, j + 2, k + 3);
+				BlockPos spawnTo = new BlockPos(x + 3, y + 2, z + 3);
 				// One random feeds the roll, offsets, lift, mirror (0..1) and rotation (0..2), so
 				// the draw order decides seeded output.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

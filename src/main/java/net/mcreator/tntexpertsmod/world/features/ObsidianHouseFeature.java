@@ -63,13 +63,13 @@ public class ObsidianHouseFeature extends Feature<NoneFeatureConfiguration> {
 			// Because nextInt(1) returns 0, count is fixed at 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The decrement and the + 1 below cancel, so y equals the reported height. For
 				// example, 64 gives 63 and then 64.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 				// Mirror (0..1) and rotation (0..2) are drawn after the roll and offsets from the
 				// same random, and changing that order changes seeded placement.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
