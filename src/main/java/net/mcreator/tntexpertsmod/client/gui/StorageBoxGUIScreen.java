@@ -61,7 +61,7 @@ public class StorageBoxGUIScreen extends AbstractContainerScreen<StorageBoxGUIMe
 	 * same state belongs between them.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -90,9 +90,9 @@ public class StorageBoxGUIScreen extends AbstractContainerScreen<StorageBoxGUIMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Title drawn at offset 6, 7 with the packed colour int passed as is.
-		this.m_93236_(poseStack, this.f_96547_, "Storage Box", 6, 7, -12829636);
+		this.m_93236_(ms, this.f_96547_, "Storage Box", 6, 7, -12829636);
 	}
 
 	/**
