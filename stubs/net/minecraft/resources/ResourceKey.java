@@ -21,7 +21,7 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return m_135790_(Registry.f_122892_, location);
+		return m_135790_(Registry.f_122895_, location);
 	}
 
 	@SuppressWarnings("unchecked")

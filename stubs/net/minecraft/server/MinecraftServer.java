@@ -57,7 +57,7 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	public Difficulty m_129910_() {
+	public Difficulty difficulty() {
 		return difficulty;
 	}
 

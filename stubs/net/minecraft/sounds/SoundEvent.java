@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation f_11655_;
+	private final ResourceLocation f_11656_;
 
 	public SoundEvent(ResourceLocation location) {
-		this.f_11655_ = location;
+		this.f_11656_ = location;
 	}
 }

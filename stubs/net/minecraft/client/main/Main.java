@@ -378,7 +378,7 @@ public final class Main {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				state.put("player.inventory." + i, inventory.m_8020_(i).toString());
-		state.put("server.difficulty", server.m_129910_().toString());
+		state.put("server.difficulty", server.difficulty().toString());
 		for (ServerLevel level : server.m_129785_())
 			state.put(level + ".time", level.m_46468_() + (level.m_46470_() ? " thunder" : level.m_46471_() ? " rain" : " clear"));
 		return state;

@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) {
 		AttributeSupplier supplier = m_6095_() == null ? null : DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
-		return supplier != null && supplier.m_22246_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
 	}
 
 	public float m_21223_() {

@@ -14,7 +14,7 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public T m_39985_(int windowId, Inventory inventory) {
-		return constructor.create(windowId, inventory);
+		return constructor.m_39994_(windowId, inventory);
 	}
 
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
@@ -24,6 +24,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inventory);
+		T m_39994_(int windowId, Inventory inventory);
 	}
 }

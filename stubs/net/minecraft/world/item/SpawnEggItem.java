@@ -11,11 +11,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> f_43201_;
+	private final EntityType<?> f_43204_;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.f_43201_ = type;
+		this.f_43204_ = type;
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class SpawnEggItem extends Item {
 		if (!(level instanceof ServerLevel))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		Entity entity = f_43201_.m_20615_(level);
+		Entity entity = f_43204_.m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		context.m_43722_().m_41774_(1);

@@ -79,7 +79,7 @@ class TabletTest {
 		open("Difficulty");
 		Map.of("Peaceful", Difficulty.PEACEFUL, "Easy", Difficulty.EASY, "Hard", Difficulty.HARD, "Normal", Difficulty.NORMAL).forEach((label, difficulty) -> {
 			click(label);
-			assertEquals(difficulty, host.server.m_129910_(), label);
+			assertEquals(difficulty, host.server.difficulty(), label);
 		});
 	}
 

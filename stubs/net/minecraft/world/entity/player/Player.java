@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	protected FoodData f_36095_ = new FoodData();
+	protected FoodData f_36097_ = new FoodData();
 	private final String name;
 	public AbstractContainerMenu f_36096_;
 	public final List<String> messages = new ArrayList<>();
@@ -39,12 +39,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public FoodData m_36324_() {
-		return f_36095_;
+		return f_36097_;
 	}
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36095_.m_38712_(stack.m_41720_(), stack);
+		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 

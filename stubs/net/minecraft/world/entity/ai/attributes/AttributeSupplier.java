@@ -22,7 +22,7 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22246_(Attribute attribute) {
+	public boolean m_22258_(Attribute attribute) {
 		return values.containsKey(attribute);
 	}
 

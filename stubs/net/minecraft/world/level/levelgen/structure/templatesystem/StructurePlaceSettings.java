@@ -32,7 +32,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74392_(boolean knownShape) {
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		return this;
 	}
 }
