@@ -348,8 +348,7 @@ public final class Main {
 			return held;
 		for (int i = 0; i < inventory.f_35974_.size(); i++) {
 			if (inventory.f_35974_.get(i).m_41720_() == item) {
-				inventory.f_35974_.set(i, held);
-				inventory.f_35974_.set(inventory.f_35977_, inventory.f_35974_.get(i) == held ? ItemStack.f_41583_ : inventory.f_35974_.get(i));
+				inventory.f_35974_.set(inventory.f_35977_, inventory.f_35974_.set(i, held));
 				break;
 			}
 		}

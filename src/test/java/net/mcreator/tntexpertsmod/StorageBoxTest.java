@@ -26,6 +26,13 @@ class StorageBoxTest {
 		host.run("use storage_box");
 		assertTrue(host.player.f_36096_.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(host.run("move 54 1").contains("slot 1: 0 minecraft:air"), "a box does not go into a box");
+		host.run("key 256");
+		host.run("give tablet");
+		host.run("use tablet");
+		host.run("key 256");
+		String used = host.run("use storage_box");
+		assertEquals("16 minecraft:torch", host.player.f_36096_.m_38853_(0).m_7993_().toString(), "the first box, found in another slot, keeps its torches");
+		assertTrue(used.contains("player.inventory.0: 1 tntexpertsmod:storage_box -> 1 tntexpertsmod:tablet"), used);
 	}
 
 	@Test
